@@ -1,0 +1,28 @@
+package lanmerex.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+import lanmerex.init.LanmeRexModItems;
+import lanmerex.network.LanmeRexModVariables;
+
+/**
+ * Sets soul to 0, the only value OversoulPriShchielchkiePKMProcedure accepts.
+ */
+public class RedsoulPriShchielchkiePKMProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = (double) 0;
+			entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.soul = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// The item is removed even when no capability was present to update.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(LanmeRexModItems.REDSOUL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+	}
+}

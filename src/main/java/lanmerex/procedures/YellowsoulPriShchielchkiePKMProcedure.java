@@ -1,0 +1,25 @@
+package lanmerex.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+import lanmerex.init.LanmeRexModItems;
+import lanmerex.network.LanmeRexModVariables;
+
+public class YellowsoulPriShchielchkiePKMProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = (double) 6;
+		// Only entities with the capability get soul 6 and a sync. The item is taken either way.
+		entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.soul = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		// Matches by item alone and removes one YELLOWSOUL.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_((p -> p.m_41720_() == (new ItemStack(LanmeRexModItems.YELLOWSOUL.get(), (int) (1)).m_41720_())), (int) 1,
+					_player.f_36095_.m_39730_());
+	}
+}
