@@ -1,0 +1,30 @@
+package lanmerex.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import lanmerex.procedures.StarstaffPriShchielchkiePKMProcedure;
+
+public class AstralCaneItem extends Item {
+	public AstralCaneItem() {
+		// A durability of its own makes the cane stack to 1.
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The parent passes with the stack in the hand used, which the procedure damages.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		StarstaffPriShchielchkiePKMProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

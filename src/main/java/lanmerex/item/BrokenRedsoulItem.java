@@ -1,0 +1,10 @@
+package lanmerex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenRedsoulItem extends Item {
+	public BrokenRedsoulItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

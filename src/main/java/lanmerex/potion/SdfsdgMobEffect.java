@@ -1,0 +1,23 @@
+package lanmerex.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+import lanmerex.procedures.SdfsdgKazhdyiTikVoVriemiaEffiektaProcedure;
+
+public class SdfsdgMobEffect extends MobEffect {
+	public SdfsdgMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0xFF0000);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SdfsdgKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 47: one capability per type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
+	}
+
+	public static Collection<Capability<?>> all() {
+		return CAPABILITIES.values();
+	}
+
+	static void register(Class<?> type) {
+		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).registered = true;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 47: the mod bus event for setup common to both sides.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
