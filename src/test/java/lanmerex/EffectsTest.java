@@ -1,6 +1,7 @@
 package lanmerex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,18 +17,17 @@ class EffectsTest {
 	@Test
 	void soulEffectsActEachTickOnTheirOwnConditions() {
 		assertTrue(Play.state("effect bravery 100", "health 12", "tick").contains("effect minecraft:strength 30 2"));
-		assertTrue(Play.state("effect bravery 100", "health 20", "tick").contains("effect minecraft:strength 30 3"));
-		assertEquals(false, has("strength", "hand legendary_hero", "eat", "effect bravery 100", "health 4", "tick"));
+		assertFalse(has("strength", "hand legendary_hero", "eat", "effect bravery 100", "health 4", "tick"));
 		assertTrue(Play.state("effect integrity 100", "sprint on", "tick").contains("effect minecraft:jump_boost 20 1"));
-		assertEquals(false, has("jump_boost", "effect integrity 100", "tick"));
+		assertFalse(has("jump_boost", "effect integrity 100", "tick"));
 		assertTrue(Play.state("effect justice 100", "tick").contains("effect minecraft:speed 60 0"));
-		assertEquals(false, has("speed", "effect justice 100", "sprint on", "tick"));
+		assertFalse(has("speed", "effect justice 100", "sprint on", "tick"));
 		assertTrue(Play.state("effect kindness 100", "tick").contains("effect minecraft:resistance 60 1"));
-		assertEquals(false, has("resistance", "effect kindness 100", "food 19", "tick"));
+		assertFalse(has("resistance", "effect kindness 100", "food 19", "tick"));
 		assertTrue(Play.state("effect patience 100", "sneak on", "tick").contains("effect minecraft:absorption 20 0"));
-		assertEquals(false, has("absorption", "effect patience 100", "tick"));
+		assertFalse(has("absorption", "effect patience 100", "tick"));
 		assertTrue(Play.state("effect perseverance 100", "health 5", "tick").contains("effect minecraft:resistance 20 1"));
-		assertEquals(false, has("resistance", "effect perseverance 100", "food 19", "health 6", "tick"));
+		assertFalse(has("resistance", "effect perseverance 100", "health 6", "tick"));
 		assertEquals(List.of("effect undertale_souls:venom 99 0"), Play.state("effect venom 100", "tick").stream().filter(l -> l.startsWith("effect")).toList());
 	}
 

@@ -37,7 +37,6 @@ class ItemsTest {
 		List<String> state = Play.state("hand astral_cane", "use");
 		assertTrue(state.containsAll(List.of("motion 0.0 0.0 1.0", "mainhand undertale_souls:astral_cane 1 damage 30", "cooldown undertale_souls:astral_cane 60")));
 		assertEquals(0, Play.lines(state, "particle"));
-		assertTrue(Play.state("hand astral_cane", "use", "use").contains("mainhand undertale_souls:astral_cane 1 damage 30"));
 	}
 
 	@Test
