@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a sound event, named by the sounds.json entry it plays.
+// Stand-in for Minecraft 1.20.1: a sound event (no sound engine here, so nothing is played).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 47: a capability, named by its type.
+// Stand-in for Forge 47: a capability, one per type name (see CapabilityManager).
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
-	private final String name;
 	boolean registered;
 
 	Capability(String name) {
-		this.name = name;
 	}
 
 	public boolean isRegistered() {
