@@ -34,7 +34,7 @@ class EffectsTest {
 	@Test
 	void overEffectGivesEachHealthTierItsEffectsBoostAndParticles() {
 		List<String> souls = List.of("patience", "bravery", "integrity", "perseverance", "kindness", "justice");
-		int[][] tiers = {{130, 29, 6}, {110, 24, 5}, {90, 19, 4}, {70, 9, 3}, {50, 9, 2}, {30, 4, 1}};
+		int[][] tiers = {{130, 29, 6}, {110, 24, 5}, {90, 19, 4}, {70, 14, 3}, {50, 9, 2}, {30, 4, 1}};
 		for (int[] tier : tiers) {
 			List<String> state = Play.state("effect over_effect 100", "health " + tier[0], "tick");
 			assertTrue(state.contains("effect minecraft:health_boost 20 " + tier[1]), tier[0] + ": " + state);

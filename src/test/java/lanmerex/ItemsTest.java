@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.InteractionHand;
+
 import example.Game;
 
 class ItemsTest {
@@ -37,6 +39,10 @@ class ItemsTest {
 		List<String> state = Play.state("hand astral_cane", "use");
 		assertTrue(state.containsAll(List.of("motion 0.0 0.0 1.0", "mainhand undertale_souls:astral_cane 1 damage 30", "cooldown undertale_souls:astral_cane 60")));
 		assertEquals(0, Play.lines(state, "particle"));
+		Game offhand = new Game();
+		offhand.run("offhand astral_cane");
+		offhand.server.m_21206_().m_41720_().m_7203_(offhand.server.m_9236_(), offhand.server, InteractionHand.OFF_HAND);
+		assertTrue(offhand.run("state").containsAll(List.of("motion 0.0 0.0 1.0", "cooldown undertale_souls:astral_cane 60")));
 	}
 
 	@Test

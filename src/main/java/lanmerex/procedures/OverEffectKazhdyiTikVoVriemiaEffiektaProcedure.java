@@ -75,7 +75,7 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 					_livingEntity7.m_7292_(new MobEffectInstance(LanmeRexModMobEffects.JUSTICE.get(), 20, 0, false, false));
 				}
 				if ((entity instanceof LivingEntity _livingEntity8 && !_livingEntity8.m_9236_().m_5776_())) {
-					// The amplifier steps down by tier: 29, 24, 19, 9, 9, 4. Amplifier n is level
+					// The amplifier steps down by tier: 29, 24, 19, 14, 9, 4. Amplifier n is level
 					// n+1, so the top tier gives level 30.
 					_livingEntity8.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 29, false, false));
 				}
@@ -138,7 +138,7 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get()), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
 				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.BLUE_SOULPARTICLE.get()), x + 1.2, y + 1, z + 0, 0, 0, 0);
 			}
-			// Drops PERSEVERANCE and the purple particle. The amplifier falls to 9.
+			// Drops PERSEVERANCE and the purple particle. The amplifier falls to 14.
 			if ((entity instanceof LivingEntity _livEnt57Health ? _livEnt57Health.m_21223_() : -1) < 80
 					&& (entity instanceof LivingEntity _livEnt58Health ? _livEnt58Health.m_21223_() : -1) >= 60) {
 				if ((entity instanceof LivingEntity _livingEntity61 && !_livingEntity61.m_9236_().m_5776_())) {
@@ -151,13 +151,13 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 					_livingEntity63.m_7292_(new MobEffectInstance(LanmeRexModMobEffects.INTEGRITY.get(), 20, 0, false, false));
 				}
 				if ((entity instanceof LivingEntity _livingEntity64 && !_livingEntity64.m_9236_().m_5776_())) {
-					_livingEntity64.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 9, false, false));
+					_livingEntity64.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 14, false, false));
 				}
 				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.ORANGE_SOULPARTICLE.get()), x + 0.8, y + 1, z - 0.8, 0, 0, 0);
 				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get()), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
 				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.BLUE_SOULPARTICLE.get()), x + 1.2, y + 1, z + 0, 0, 0, 0);
 			}
-			// Drops INTEGRITY and the blue particle and keeps amplifier 9 from the tier above.
+			// Drops INTEGRITY and the blue particle. The amplifier falls to 9.
 			if ((entity instanceof LivingEntity _livEnt75Health ? _livEnt75Health.m_21223_() : -1) < 60
 					&& (entity instanceof LivingEntity _livEnt76Health ? _livEnt76Health.m_21223_() : -1) >= 40) {
 				if ((entity instanceof LivingEntity _livingEntity79 && !_livingEntity79.m_9236_().m_5776_())) {

@@ -23,11 +23,10 @@ public class StarstaffPriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Two booleans are compared with ==, so this passes when the m_21205_ item is ASTRAL_CANE
-		// and itemstack has GROUND_POUND, or when neither holds. A cane without the enchantment
-		// goes to the else branch.
+		// Passes only when the m_21205_ item is ASTRAL_CANE and itemstack has GROUND_POUND. A cane
+		// without the enchantment goes to the else branch.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == LanmeRexModItems.ASTRAL_CANE.get()) == (EnchantmentHelper
+				.m_41720_() == LanmeRexModItems.ASTRAL_CANE.get()) && (EnchantmentHelper
 						.m_44843_((Enchantment) LanmeRexModEnchantments.GROUND_POUND.get(), itemstack) != 0)) {
 			// An entity without the capability is tested against a fresh PlayerVariables, then
 			// falls through to the glove test.
@@ -97,7 +96,7 @@ public class StarstaffPriShchielchkiePKMProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 			}
 		} else {
-			// Reached when exactly one of the cane and enchantment tests holds.
+			// Reached when the cane or the enchantment test fails.
 			if ((entity == entity
 					&& (entity
 							.getCapability(
