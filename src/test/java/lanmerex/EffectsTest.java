@@ -45,7 +45,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void overEffectAtTwentyHealthTakesTheBoostAndSdfsdgAndResetsTheSoul() {
+	void overEffectAtTwentyHealthTakesTheBoostAndOverTeamAndResetsTheSoul() {
 		List<String> state = Play.state("give bluesoul", "use", "effect over_effect 100", "effect sdfsdg 100", "health 130", "tick", "health 20", "tick");
 		assertTrue(state.contains("soul server 0.0 client 0.0"));
 		assertEquals(0, Play.lines(state, "effect minecraft:health_boost"));
@@ -54,7 +54,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void sdfsdgPutsThePlayerOnTeamOver() {
+	void overTeamPutsThePlayerOnTeamOver() {
 		assertTrue(Play.state("effect sdfsdg 100").contains("team none"));
 		assertTrue(Play.state("effect sdfsdg 100", "tick").contains("team over"));
 	}

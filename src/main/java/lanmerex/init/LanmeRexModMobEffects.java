@@ -12,7 +12,7 @@ import lanmerex.potion.KindnessMobEffect;
 import lanmerex.potion.OverEffectMobEffect;
 import lanmerex.potion.PatienceMobEffect;
 import lanmerex.potion.PerseveranceMobEffect;
-import lanmerex.potion.SdfsdgMobEffect;
+import lanmerex.potion.OverTeamMobEffect;
 import lanmerex.potion.VenomMobEffect;
 
 public class LanmeRexModMobEffects {
@@ -34,5 +34,5 @@ public class LanmeRexModMobEffects {
 	public static final RegistryObject<MobEffect> KINDNESS = REGISTRY.register("kindness", () -> new KindnessMobEffect());
 	public static final RegistryObject<MobEffect> JUSTICE = REGISTRY.register("justice", () -> new JusticeMobEffect());
 	public static final RegistryObject<MobEffect> OVER_EFFECT = REGISTRY.register("over_effect", () -> new OverEffectMobEffect());
-	public static final RegistryObject<MobEffect> SDFSDG = REGISTRY.register("sdfsdg", () -> new SdfsdgMobEffect());
+	public static final RegistryObject<MobEffect> OVER_TEAM = REGISTRY.register("sdfsdg", () -> new OverTeamMobEffect());
 }

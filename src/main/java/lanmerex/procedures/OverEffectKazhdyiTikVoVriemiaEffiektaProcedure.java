@@ -184,11 +184,11 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get()), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
 			}
 			// At 20 health or less, no tier effects are refreshed, so they expire within 20 ticks.
-			// SDFSDG and f_19616_ are removed at once, and soul is set to 0. OVER_EFFECT itself
+			// OVER_TEAM and f_19616_ are removed at once, and soul is set to 0. OVER_EFFECT itself
 			// stays, so this branch repeats every tick while health stays low.
 			if ((entity instanceof LivingEntity _livEnt100Health ? _livEnt100Health.m_21223_() : -1) <= 20) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(LanmeRexModMobEffects.SDFSDG.get());
+					_entity.m_21195_(LanmeRexModMobEffects.OVER_TEAM.get());
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19616_);
 				{

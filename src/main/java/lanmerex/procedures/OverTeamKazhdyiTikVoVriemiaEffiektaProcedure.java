@@ -9,7 +9,7 @@ import net.minecraft.world.scores.PlayerTeam;
 /**
  * Puts the entity on the scoreboard team "over".
  */
-public class SdfsdgKazhdyiTikVoVriemiaEffiektaProcedure {
+public class OverTeamKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

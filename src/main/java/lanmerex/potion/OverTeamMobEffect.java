@@ -4,16 +4,16 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
-import lanmerex.procedures.SdfsdgKazhdyiTikVoVriemiaEffiektaProcedure;
+import lanmerex.procedures.OverTeamKazhdyiTikVoVriemiaEffiektaProcedure;
 
-public class SdfsdgMobEffect extends MobEffect {
-	public SdfsdgMobEffect() {
+public class OverTeamMobEffect extends MobEffect {
+	public OverTeamMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, 0xFF0000);
 	}
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		SdfsdgKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.m_9236_(), entity);
+		OverTeamKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override
