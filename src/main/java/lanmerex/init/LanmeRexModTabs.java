@@ -18,7 +18,7 @@ public class LanmeRexModTabs {
 	 * is built, so item registration order does not matter; the text key needs a lang entry.
 	 */
 	public static final RegistryObject<CreativeModeTab> SOULS = REGISTRY.register("souls", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.undertale_souls.souls")).m_257737_(() -> new ItemStack((LanmeRexModItems.REDSOUL.get())))
+			.m_257941_(Component.m_237115_("item_group.undertale_souls.souls")).m_257737_(() -> new ItemStack(LanmeRexModItems.REDSOUL.get()))
 			.m_257501_((parameters, tabData) -> {
 				// Calls pair each soul with its broken form, red through purple, then monster;
 				// keep new pairs adjacent.

@@ -19,7 +19,7 @@ public class BluesoulPriShchielchkiePKMProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((LanmeRexModItems.BLUESOUL.get()));
+			ItemStack _stktoremove = new ItemStack(LanmeRexModItems.BLUESOUL.get());
 			// Removes exactly one matching item, searching the inventory and the crafting grid;
 			// matching is by item type only.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -18,7 +18,7 @@ public class CyansoulPriShchielchkiePKMProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((LanmeRexModItems.CYANSOUL.get()));
+			ItemStack _stktoremove = new ItemStack(LanmeRexModItems.CYANSOUL.get());
 			// Takes one item of this type from the inventory or crafting grid.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}

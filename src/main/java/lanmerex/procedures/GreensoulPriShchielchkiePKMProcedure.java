@@ -18,7 +18,7 @@ public class GreensoulPriShchielchkiePKMProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((LanmeRexModItems.GREENSOUL.get()));
+			ItemStack _stktoremove = new ItemStack(LanmeRexModItems.GREENSOUL.get());
 			// Consumes a single item, matched by type and ignoring its data, from the inventory or
 			// crafting grid.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

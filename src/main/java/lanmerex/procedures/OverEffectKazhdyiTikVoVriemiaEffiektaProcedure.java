@@ -2,7 +2,6 @@ package lanmerex.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -81,12 +80,12 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 				}
 				// Six particles ring the entity one block above its feet, at ±0.8 on both axes and
 				// at ±1.2 along x. Each lower tier drops one particle.
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.ORANGE_SOULPARTICLE.get()), x + 0.8, y + 1, z - 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.PURPLE_SOULPARTICLE.get()), x + 0.8, y + 1, z + 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.YELLOW_SOULPARTICLE.get()), x - 1.2, y + 1, z + 0, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.GREEN_SOULPARTICLE.get()), x - 0.8, y + 1, z + 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get()), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.BLUE_SOULPARTICLE.get()), x + 1.2, y + 1, z + 0, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.ORANGE_SOULPARTICLE.get(), x + 0.8, y + 1, z - 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.PURPLE_SOULPARTICLE.get(), x + 0.8, y + 1, z + 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.YELLOW_SOULPARTICLE.get(), x - 1.2, y + 1, z + 0, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.GREEN_SOULPARTICLE.get(), x - 0.8, y + 1, z + 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get(), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.BLUE_SOULPARTICLE.get(), x + 1.2, y + 1, z + 0, 0, 0, 0);
 			}
 			// Compared with the tier above, this one drops JUSTICE and the yellow particle.
 			if ((entity instanceof LivingEntity _livEnt15Health ? _livEnt15Health.m_21223_() : -1) < 120
@@ -109,11 +108,11 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 				if ((entity instanceof LivingEntity _livingEntity24 && !_livingEntity24.m_9236_().m_5776_())) {
 					_livingEntity24.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 24, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.ORANGE_SOULPARTICLE.get()), x + 0.8, y + 1, z - 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.PURPLE_SOULPARTICLE.get()), x + 0.8, y + 1, z + 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.GREEN_SOULPARTICLE.get()), x - 0.8, y + 1, z + 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get()), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.BLUE_SOULPARTICLE.get()), x + 1.2, y + 1, z + 0, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.ORANGE_SOULPARTICLE.get(), x + 0.8, y + 1, z - 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.PURPLE_SOULPARTICLE.get(), x + 0.8, y + 1, z + 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.GREEN_SOULPARTICLE.get(), x - 0.8, y + 1, z + 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get(), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.BLUE_SOULPARTICLE.get(), x + 1.2, y + 1, z + 0, 0, 0, 0);
 			}
 			// Drops KINDNESS and the green particle.
 			if ((entity instanceof LivingEntity _livEnt36Health ? _livEnt36Health.m_21223_() : -1) < 100
@@ -133,10 +132,10 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 				if ((entity instanceof LivingEntity _livingEntity44 && !_livingEntity44.m_9236_().m_5776_())) {
 					_livingEntity44.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 19, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.ORANGE_SOULPARTICLE.get()), x + 0.8, y + 1, z - 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.PURPLE_SOULPARTICLE.get()), x + 0.8, y + 1, z + 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get()), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.BLUE_SOULPARTICLE.get()), x + 1.2, y + 1, z + 0, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.ORANGE_SOULPARTICLE.get(), x + 0.8, y + 1, z - 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.PURPLE_SOULPARTICLE.get(), x + 0.8, y + 1, z + 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get(), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.BLUE_SOULPARTICLE.get(), x + 1.2, y + 1, z + 0, 0, 0, 0);
 			}
 			// Drops PERSEVERANCE and the purple particle. The amplifier falls to 14.
 			if ((entity instanceof LivingEntity _livEnt57Health ? _livEnt57Health.m_21223_() : -1) < 80
@@ -153,9 +152,9 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 				if ((entity instanceof LivingEntity _livingEntity64 && !_livingEntity64.m_9236_().m_5776_())) {
 					_livingEntity64.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 14, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.ORANGE_SOULPARTICLE.get()), x + 0.8, y + 1, z - 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get()), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.BLUE_SOULPARTICLE.get()), x + 1.2, y + 1, z + 0, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.ORANGE_SOULPARTICLE.get(), x + 0.8, y + 1, z - 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get(), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.BLUE_SOULPARTICLE.get(), x + 1.2, y + 1, z + 0, 0, 0, 0);
 			}
 			// Drops INTEGRITY and the blue particle. The amplifier falls to 9.
 			if ((entity instanceof LivingEntity _livEnt75Health ? _livEnt75Health.m_21223_() : -1) < 60
@@ -169,8 +168,8 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 				if ((entity instanceof LivingEntity _livingEntity81 && !_livingEntity81.m_9236_().m_5776_())) {
 					_livingEntity81.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 9, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.ORANGE_SOULPARTICLE.get()), x + 0.8, y + 1, z - 0.8, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get()), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.ORANGE_SOULPARTICLE.get(), x + 0.8, y + 1, z - 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get(), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
 			}
 			// The lower bound is strict, so health of exactly 20 goes to the next branch instead.
 			if ((entity instanceof LivingEntity _livEnt88Health ? _livEnt88Health.m_21223_() : -1) < 40
@@ -181,7 +180,7 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 				if ((entity instanceof LivingEntity _livingEntity93 && !_livingEntity93.m_9236_().m_5776_())) {
 					_livingEntity93.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 4, false, false));
 				}
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get()), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.CYAN_SOULPARTICLE.get(), x - 0.8, y + 1, z - 0.8, 0, 0, 0);
 			}
 			// At 20 health or less, no tier effects are refreshed, so they expire within 20 ticks.
 			// OVER_TEAM and f_19616_ are removed at once, and soul is set to 0. OVER_EFFECT itself
@@ -194,7 +193,7 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 				{
 					// The value is written only when the capability is present, and it is synced
 					// right after the write.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.soul = _setval;
 						capability.syncPlayerVariables(entity);

@@ -26,10 +26,10 @@ public class OversoulPriShchielchkiePKMProcedure {
 				: false) {
 			if ((entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())) {
 				// 4200 ticks is 210 seconds at 20 ticks per second.
-				_livingEntity0.m_7292_(new MobEffectInstance(LanmeRexModMobEffects.OVER_TEAM.get(), (int) 4200, (int) 0, (false), (false)));
+				_livingEntity0.m_7292_(new MobEffectInstance(LanmeRexModMobEffects.OVER_TEAM.get(), 4200, 0, false, false));
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(LanmeRexModItems.OVERSOUL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(LanmeRexModItems.OVERSOUL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		} else {
 			// The true flag sends the refusal to the action bar instead of chat.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -15,7 +15,7 @@ public class PatienceKazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		if (entity.m_6144_()) {
 			if ((entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())) {
-				_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 20, (int) 0, (false), (false)));
+				_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 20, 0, false, false));
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class PerseveranceKazhdyiTikVoVriemiaEffiektaProcedure {
 		if ((entity instanceof LivingEntity _livEnt0Health ? _livEnt0Health.m_21223_() : -1) <= 5) {
 			if ((entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())) {
 				// Amplifier 1 is level 2, reapplied each tick with a 20-tick duration.
-				_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 1, (false), (false)));
+				_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, false, false));
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class PurplesoulPriShchielchkiePKMProcedure {
 		{
 			// Soul is written before the item is taken. The item is taken even when the capability
 			// is absent.
-			double _setval = (double) 4;
+			double _setval = 4;
 			entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.soul = _setval;
 				capability.syncPlayerVariables(entity);
@@ -22,6 +22,6 @@ public class PurplesoulPriShchielchkiePKMProcedure {
 		}
 		// Removes at most one PURPLESOUL item, matched by item type.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(LanmeRexModItems.PURPLESOUL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(LanmeRexModItems.PURPLESOUL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -15,7 +15,7 @@ public class RedsoulPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.soul = _setval;
 				capability.syncPlayerVariables(entity);
@@ -23,6 +23,6 @@ public class RedsoulPriShchielchkiePKMProcedure {
 		}
 		// The item is removed even when no capability was present to update.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(LanmeRexModItems.REDSOUL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(LanmeRexModItems.REDSOUL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

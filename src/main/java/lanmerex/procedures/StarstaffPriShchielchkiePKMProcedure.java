@@ -1,12 +1,10 @@
 package lanmerex.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -27,7 +25,7 @@ public class StarstaffPriShchielchkiePKMProcedure {
 		// without the enchantment goes to the else branch.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == LanmeRexModItems.ASTRAL_CANE.get()) && (EnchantmentHelper
-						.m_44843_((Enchantment) LanmeRexModEnchantments.GROUND_POUND.get(), itemstack) != 0)) {
+						.m_44843_(LanmeRexModEnchantments.GROUND_POUND.get(), itemstack) != 0)) {
 			// An entity without the capability is tested against a fresh PlayerVariables, then
 			// falls through to the glove test.
 			if ((entity == entity
@@ -43,7 +41,7 @@ public class StarstaffPriShchielchkiePKMProcedure {
 					// parts by 0.1. Strength is -4 with soul and glove, -3 with one of them, -2
 					// with neither.
 					entity.m_5997_(0.1 * entity.m_20154_().f_82479_, -4, 0.1 * entity.m_20154_().f_82481_);
-					world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.STARR.get()), x, y, z, 0, 0, 0);
+					world.m_7106_(LanmeRexModParticleTypes.STARR.get(), x, y, z, 0, 0, 0);
 					{
 						ItemStack _ist = (itemstack);
 						// m_41774_(1) and m_41721_(0) run only when this returns true. The first
@@ -55,10 +53,10 @@ public class StarstaffPriShchielchkiePKMProcedure {
 					}
 					// Every branch of this half uses 20.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 				} else {
 					entity.m_5997_(0.1 * entity.m_20154_().f_82479_, -3, 0.1 * entity.m_20154_().f_82481_);
-					world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.STARR.get()), x, y, z, 0, 0, 0);
+					world.m_7106_(LanmeRexModParticleTypes.STARR.get(), x, y, z, 0, 0, 0);
 					{
 						ItemStack _ist = (itemstack);
 						if (_ist.m_220157_(30, RandomSource.m_216327_(), null)) {
@@ -67,12 +65,12 @@ public class StarstaffPriShchielchkiePKMProcedure {
 						}
 					}
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == LanmeRexModItems.FLUFF_GLOVE.get()) {
 				entity.m_5997_(0.1 * entity.m_20154_().f_82479_, -3, 0.1 * entity.m_20154_().f_82481_);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.STARR.get()), x, y, z, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.STARR.get(), x, y, z, 0, 0, 0);
 				{
 					ItemStack _ist = (itemstack);
 					if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
@@ -81,10 +79,10 @@ public class StarstaffPriShchielchkiePKMProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			} else {
 				entity.m_5997_(0.1 * entity.m_20154_().f_82479_, -2, 0.1 * entity.m_20154_().f_82481_);
-				world.m_7106_((SimpleParticleType) (LanmeRexModParticleTypes.STARR.get()), x, y, z, 0, 0, 0);
+				world.m_7106_(LanmeRexModParticleTypes.STARR.get(), x, y, z, 0, 0, 0);
 				{
 					ItemStack _ist = (itemstack);
 					if (_ist.m_220157_(30, RandomSource.m_216327_(), null)) {
@@ -93,7 +91,7 @@ public class StarstaffPriShchielchkiePKMProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			}
 		} else {
 			// Reached when the cane or the enchantment test fails.
@@ -120,7 +118,7 @@ public class StarstaffPriShchielchkiePKMProcedure {
 					}
 					// Glove branches use 40, the others 60.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 				} else {
 					entity.m_5997_(1.5 * entity.m_20154_().f_82479_, 1.5 * entity.m_20154_().f_82480_, 1.5 * entity.m_20154_().f_82481_);
 					{
@@ -131,7 +129,7 @@ public class StarstaffPriShchielchkiePKMProcedure {
 						}
 					}
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == LanmeRexModItems.FLUFF_GLOVE.get()) {
@@ -144,7 +142,7 @@ public class StarstaffPriShchielchkiePKMProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			} else {
 				entity.m_5997_(1 * entity.m_20154_().f_82479_, 1 * entity.m_20154_().f_82480_, 1 * entity.m_20154_().f_82481_);
 				{
@@ -155,7 +153,7 @@ public class StarstaffPriShchielchkiePKMProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			}
 		}
 	}

@@ -11,7 +11,7 @@ public class YellowsoulPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) 6;
+		double _setval = 6;
 		// Only entities with the capability get soul 6 and a sync. The item is taken either way.
 		entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.soul = _setval;
@@ -19,7 +19,7 @@ public class YellowsoulPriShchielchkiePKMProcedure {
 		});
 		// Matches by item alone and removes one YELLOWSOUL.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_((p -> p.m_41720_() == (new ItemStack(LanmeRexModItems.YELLOWSOUL.get(), (int) (1)).m_41720_())), (int) 1,
+			_player.m_150109_().m_36022_((p -> p.m_41720_() == (new ItemStack(LanmeRexModItems.YELLOWSOUL.get(), 1).m_41720_())), 1,
 					_player.f_36095_.m_39730_());
 	}
 }
