@@ -20,9 +20,6 @@ public class LegendaryHeroItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call applies the food and shrinks the stack before the effect procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LegendaryHeroPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -19,9 +19,6 @@ public class SeaTeaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The food is eaten first, then the procedure runs; the parent's stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SeaTeaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}
