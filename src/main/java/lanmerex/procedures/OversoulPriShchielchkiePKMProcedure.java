@@ -21,9 +21,7 @@ public class OversoulPriShchielchkiePKMProcedure {
 			return;
 		// Without the capability, a fresh PlayerVariables is read instead, so the result depends
 		// on its default soul.
-		if (entity == entity
-				? (entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanmeRexModVariables.PlayerVariables()).soul == 0)
-				: false) {
+		if (entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanmeRexModVariables.PlayerVariables()).soul == 0) {
 			if ((entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())) {
 				// 4200 ticks is 210 seconds at 20 ticks per second.
 				_livingEntity0.m_7292_(new MobEffectInstance(LanmeRexModMobEffects.OVER_TEAM.get(), 4200, 0, false, false));

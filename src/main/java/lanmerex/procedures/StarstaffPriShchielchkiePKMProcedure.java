@@ -28,12 +28,11 @@ public class StarstaffPriShchielchkiePKMProcedure {
 						.m_44843_(LanmeRexModEnchantments.GROUND_POUND.get(), itemstack) != 0)) {
 			// An entity without the capability is tested against a fresh PlayerVariables, then
 			// falls through to the glove test.
-			if ((entity == entity
-					&& (entity
+			if ((entity
 							.getCapability(
 									LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new LanmeRexModVariables.PlayerVariables()))
+							.orElse(new LanmeRexModVariables.PlayerVariables())
 							.soul == 3.0)) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == LanmeRexModItems.FLUFF_GLOVE.get()) {
@@ -95,12 +94,11 @@ public class StarstaffPriShchielchkiePKMProcedure {
 			}
 		} else {
 			// Reached when the cane or the enchantment test fails.
-			if ((entity == entity
-					&& (entity
+			if ((entity
 							.getCapability(
 									LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new LanmeRexModVariables.PlayerVariables()))
+							.orElse(new LanmeRexModVariables.PlayerVariables())
 							.soul == 3.0)) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == LanmeRexModItems.FLUFF_GLOVE.get()) {
