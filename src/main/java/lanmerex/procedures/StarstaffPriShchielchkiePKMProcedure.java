@@ -41,14 +41,11 @@ public class StarstaffPriShchielchkiePKMProcedure {
 					// with neither.
 					entity.m_5997_(0.1 * entity.m_20154_().f_82479_, -4, 0.1 * entity.m_20154_().f_82481_);
 					world.m_7106_(LanmeRexModParticleTypes.STARR.get(), x, y, z, 0, 0, 0);
-					{
-						ItemStack _ist = (itemstack);
-						// m_41774_(1) and m_41721_(0) run only when this returns true. The first
-						// argument is 20 with the glove and 30 without.
-						if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// m_41774_(1) and m_41721_(0) run only when this returns true. The first
+					// argument is 20 with the glove and 30 without.
+					if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// Every branch of this half uses 20.
 					if (entity instanceof Player _player)
@@ -56,12 +53,9 @@ public class StarstaffPriShchielchkiePKMProcedure {
 				} else {
 					entity.m_5997_(0.1 * entity.m_20154_().f_82479_, -3, 0.1 * entity.m_20154_().f_82481_);
 					world.m_7106_(LanmeRexModParticleTypes.STARR.get(), x, y, z, 0, 0, 0);
-					{
-						ItemStack _ist = (itemstack);
-						if (_ist.m_220157_(30, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					if (itemstack.m_220157_(30, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
@@ -70,24 +64,18 @@ public class StarstaffPriShchielchkiePKMProcedure {
 					.m_41720_() == LanmeRexModItems.FLUFF_GLOVE.get()) {
 				entity.m_5997_(0.1 * entity.m_20154_().f_82479_, -3, 0.1 * entity.m_20154_().f_82481_);
 				world.m_7106_(LanmeRexModParticleTypes.STARR.get(), x, y, z, 0, 0, 0);
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			} else {
 				entity.m_5997_(0.1 * entity.m_20154_().f_82479_, -2, 0.1 * entity.m_20154_().f_82481_);
 				world.m_7106_(LanmeRexModParticleTypes.STARR.get(), x, y, z, 0, 0, 0);
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(30, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(30, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
@@ -105,26 +93,20 @@ public class StarstaffPriShchielchkiePKMProcedure {
 					// The full view vector is scaled by 1.7. The other branches use 1.5, 1.2 and
 					// 1.
 					entity.m_5997_(1.7 * entity.m_20154_().f_82479_, 1.7 * entity.m_20154_().f_82480_, 1.7 * entity.m_20154_().f_82481_);
-					{
-						ItemStack _ist = (itemstack);
-						// Glove branches pass lower values: 12 against 15 with soul 3, and 17
-						// against 30 without.
-						if (_ist.m_220157_(12, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// Glove branches pass lower values: 12 against 15 with soul 3, and 17
+					// against 30 without.
+					if (itemstack.m_220157_(12, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// Glove branches use 40, the others 60.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 				} else {
 					entity.m_5997_(1.5 * entity.m_20154_().f_82479_, 1.5 * entity.m_20154_().f_82480_, 1.5 * entity.m_20154_().f_82481_);
-					{
-						ItemStack _ist = (itemstack);
-						if (_ist.m_220157_(15, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					if (itemstack.m_220157_(15, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
@@ -132,23 +114,17 @@ public class StarstaffPriShchielchkiePKMProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == LanmeRexModItems.FLUFF_GLOVE.get()) {
 				entity.m_5997_(1.2 * entity.m_20154_().f_82479_, 1.2 * entity.m_20154_().f_82480_, 1.2 * entity.m_20154_().f_82481_);
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(17, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(17, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			} else {
 				entity.m_5997_(1 * entity.m_20154_().f_82479_, 1 * entity.m_20154_().f_82480_, 1 * entity.m_20154_().f_82481_);
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(30, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(30, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
