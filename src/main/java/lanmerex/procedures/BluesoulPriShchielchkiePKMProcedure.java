@@ -11,11 +11,10 @@ public class BluesoulPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 3;
 		// Entities without the capability keep their soul value, but players still lose the item
 		// below.
 		entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.soul = _setval;
+			capability.soul = 3;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {

@@ -11,10 +11,9 @@ public class CyansoulPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 1;
 		// Soul is set to 1 and synced before the item is consumed.
 		entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.soul = _setval;
+			capability.soul = 1;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {

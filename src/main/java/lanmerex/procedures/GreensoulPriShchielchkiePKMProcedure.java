@@ -11,10 +11,9 @@ public class GreensoulPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 5;
 		// Soul 5; without the capability only the item removal below happens.
 		entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.soul = _setval;
+			capability.soul = 5;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {

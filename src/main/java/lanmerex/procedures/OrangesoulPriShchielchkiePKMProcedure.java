@@ -11,10 +11,9 @@ public class OrangesoulPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 2;
 		// Sets soul to 2 and syncs it; the item is then removed.
 		entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.soul = _setval;
+			capability.soul = 2;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {

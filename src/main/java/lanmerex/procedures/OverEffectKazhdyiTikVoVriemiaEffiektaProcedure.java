@@ -193,9 +193,8 @@ public class OverEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 				{
 					// The value is written only when the capability is present, and it is synced
 					// right after the write.
-					double _setval = 0;
 					entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.soul = _setval;
+						capability.soul = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}

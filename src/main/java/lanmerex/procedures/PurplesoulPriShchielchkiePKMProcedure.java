@@ -14,9 +14,8 @@ public class PurplesoulPriShchielchkiePKMProcedure {
 		{
 			// Soul is written before the item is taken. The item is taken even when the capability
 			// is absent.
-			double _setval = 4;
 			entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.soul = _setval;
+				capability.soul = 4;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -15,9 +15,8 @@ public class RedsoulPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 0;
 			entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.soul = _setval;
+				capability.soul = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

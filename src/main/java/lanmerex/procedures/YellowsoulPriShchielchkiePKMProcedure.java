@@ -11,10 +11,9 @@ public class YellowsoulPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 6;
 		// Only entities with the capability get soul 6 and a sync. The item is taken either way.
 		entity.getCapability(LanmeRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.soul = _setval;
+			capability.soul = 6;
 			capability.syncPlayerVariables(entity);
 		});
 		// Matches by item alone and removes one YELLOWSOUL.
