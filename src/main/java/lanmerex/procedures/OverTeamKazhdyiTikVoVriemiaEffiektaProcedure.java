@@ -18,16 +18,15 @@ public class OverTeamKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (world instanceof Level _level) {
 			_level.m_6188_().m_83492_("over");
 		}
-		Entity _ent = entity;
 		// The lookup uses the entity's own level, not world. A null result means no such team
 		// exists there, and nothing joins.
-		PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("over");
+		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("over");
 		if (_pt != null) {
 			// Players join by profile name, other entities by UUID
-			if (_ent instanceof Player _player) {
-				_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			if (entity instanceof Player _player) {
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 			} else {
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 			}
 		}
 	}
